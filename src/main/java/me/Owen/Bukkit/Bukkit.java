@@ -4,8 +4,10 @@ import java.util.logging.Logger;
 
 import org.bukkit.plugin.java.JavaPlugin;
 
-import unnamed.Command;
-import unnamed.CommandSender;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.plugin.PluginDescriptionFile;
 
 /**
  * Server plugin entry point; the server calls onEnable, onDisable and onCommand on it.
@@ -21,15 +23,22 @@ public class Bukkit extends JavaPlugin{
 
 	
 	public void onDisable() {
-		throw new Error("Unresolved compilation problem: \n\tPluginDescriptionFile cannot be resolved to a type\n");
+		PluginDescriptionFile pdfFile = this.getDescription();
+		this.logger.info(pdfFile.getName() + " has been disabled");
 	}
 
 	public void onEnable(){
-		throw new Error("Unresolved compilation problem: \n\tPluginDescriptionFile cannot be resolved to a type\n");
+		PluginDescriptionFile pdfFile = this.getDescription();
+		this.logger.info(pdfFile.getName() + " version " + pdfFile.getVersion() + " has been enabled");
 	}
 	
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args)
 	{
-		throw new Error("Unresolved compilation problems: \n\tCommandSender cannot be resolved to a type\n\tCommand cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tCommandLabel cannot be resolved\n");
+		Player player = (Player) sender;
+		if(label.equalsIgnoreCase("hello")){
+			player.sendMessage("Hello");
+			return true;
+		}
+		return false;
 	}
 }
